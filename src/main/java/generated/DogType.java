@@ -1,0 +1,10 @@
+package generated;
+
+public interface DogType {
+
+
+    String getId();
+
+    void setId(String value);
+
+}

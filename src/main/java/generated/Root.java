@@ -1,0 +1,10 @@
+package generated;
+
+import javax.xml.bind.Element;
+
+public interface Root
+    extends Element, RootType
+{
+
+
+}

@@ -1,0 +1,7 @@
+package generated.impl;
+
+public class JAXBVersion {
+
+    public final static String version = "1.0.6";
+
+}
