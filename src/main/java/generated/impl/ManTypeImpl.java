@@ -87,7 +87,7 @@ public class ManTypeImpl implements ManType, JAXBObject, UnmarshallableObject, X
         int idx_0 = 0;
         int len_0 = ((_Dogs == null)? 0 :((ProxyListImpl) _Dogs).size());
         if (_Dog!= null) {
-            context.startElement("", "");
+            context.startElement("", "dog");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -330,7 +330,7 @@ public class ManTypeImpl implements ManType, JAXBObject, UnmarshallableObject, X
 
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "----------L--");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int startState) {
@@ -349,7 +349,7 @@ public class ManTypeImpl implements ManType, JAXBObject, UnmarshallableObject, X
             do {
                 switch (this.state) {
                     case  6 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("dog" == ___local)&&("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             this.state = 7;
                             return ;
@@ -426,7 +426,7 @@ public class ManTypeImpl implements ManType, JAXBObject, UnmarshallableObject, X
                         this.state = 3;
                         continue;
                     case  8 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("dog" == ___local)&&("" == ___uri))) {
                             context.popAttributes();
                             this.state = 9;
                             return ;

@@ -169,17 +169,17 @@ public class RootImpl extends RootTypeImpl implements Root, RIElement, JAXBObjec
                 case  1 :
                     if ("" == ___local) {
                         if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((RootImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RootTypeImpl) RootImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("" == ___local) {
                         if ("" == ___uri) {
-                            spawnHandlerFromEnterElement((RootImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RootTypeImpl) RootImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
-                    spawnHandlerFromEnterElement((RootImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RootTypeImpl) RootImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -193,7 +193,7 @@ public class RootImpl extends RootTypeImpl implements Root, RIElement, JAXBObjec
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((RootImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((RootTypeImpl) RootImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("Root" == ___local)&&("" == ___uri)) {
@@ -214,7 +214,7 @@ public class RootImpl extends RootTypeImpl implements Root, RIElement, JAXBObjec
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((RootImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((RootTypeImpl) RootImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -228,7 +228,7 @@ public class RootImpl extends RootTypeImpl implements Root, RIElement, JAXBObjec
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((RootImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((RootTypeImpl) RootImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -243,7 +243,7 @@ public class RootImpl extends RootTypeImpl implements Root, RIElement, JAXBObjec
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((RootImpl.this.new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((RootTypeImpl) RootImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);
