@@ -26,6 +26,7 @@ public class Example {
                 }
                 System.out.println(line);
             }
+            System.out.println("valid: " + context.createValidator().validate(root));
             Marshaller marshaller = context.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
             marshaller.marshal(root, System.out);

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.bind.ValidationException;
 
 import org.junit.Test;
 import org.xml.sax.InputSource;
@@ -83,6 +84,17 @@ public class BindingTest {
         two = sample();
         two.setHjid(new Long(1));
         assertFalse(one.equals(two));
+    }
+
+    @Test
+    public void validatesAgainstTheSchema() throws Exception {
+        Root root = sample();
+        assertTrue(context.createValidator().validate(root));
+        ((DogType) root.getDog().get(0)).setId("12");
+        try {
+            assertFalse(context.createValidator().validate(root));
+        } catch (ValidationException expected) {
+        }
     }
 
     @Test
