@@ -99,7 +99,7 @@ public class BindingTest {
 
     @Test
     public void rejectsUnknownElements() throws Exception {
-        String[] documents = {"<Dog/>", "<Root><man><cat/></man></Root>"};
+        String[] documents = {"<Dog/>", "<Root><man><cat/></man></Root>", "<Root><man/><dog id=\"a\"/></Root>"};
         for (int i = 0; i < documents.length; i++) {
             try {
                 read(documents[i]);
