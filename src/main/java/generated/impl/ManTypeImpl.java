@@ -664,7 +664,7 @@ public class ManTypeImpl implements ManType, JAXBObject, UnmarshallableObject, X
 
 
                     public void run() {
-                        ((ProxyListImpl) _getDogs()).add(((DogType) context.getObjectFromId(WhiteSpaceProcessor.collapse(WhiteSpaceProcessor.collapse(value)))));
+                        ((ProxyListImpl) _getDogs()).add(((DogType) context.getObjectFromId(WhiteSpaceProcessor.collapse(value))));
                     }
 
                 });
@@ -681,7 +681,7 @@ public class ManTypeImpl implements ManType, JAXBObject, UnmarshallableObject, X
 
 
                     public void run() {
-                        _Dog = ((DogType) context.getObjectFromId(WhiteSpaceProcessor.collapse(WhiteSpaceProcessor.collapse(value))));
+                        _Dog = ((DogType) context.getObjectFromId(WhiteSpaceProcessor.collapse(value)));
                     }
 
                 });
