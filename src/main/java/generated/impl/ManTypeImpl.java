@@ -5,7 +5,6 @@ import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.WhiteSpaceProcessor;
 import com.sun.xml.bind.marshaller.IdentifiableObject;
 import com.sun.xml.bind.util.ListImpl;
-import com.sun.xml.bind.util.ProxyListImpl;
 
 import generated.DogType;
 import generated.ManType;
@@ -85,7 +84,7 @@ public class ManTypeImpl implements ManType, JAXBObject, UnmarshallableObject, X
         throws SAXException
     {
         int idx_0 = 0;
-        int len_0 = ((_Dogs == null)? 0 :((ProxyListImpl) _Dogs).size());
+        int len_0 = ((_Dogs == null)? 0 :_Dogs.size());
         if (_Dog!= null) {
             context.startElement("", "dog");
             context.endNamespaceDecls();
@@ -97,7 +96,7 @@ public class ManTypeImpl implements ManType, JAXBObject, UnmarshallableObject, X
             }
             context.endElement();
         }
-        if (((_Dogs == null)? 0 :((ProxyListImpl) _Dogs).size())>= 1) {
+        if (((_Dogs == null)? 0 :_Dogs.size())>= 1) {
             context.startElement("", "dogs");
             int idx_1 = idx_0;
             int len_1 = len_0;
@@ -121,7 +120,7 @@ public class ManTypeImpl implements ManType, JAXBObject, UnmarshallableObject, X
             context.endAttributes();
             while (idx_0!= len_0) {
                 try {
-                    context.text(context.onIDREF(((IdentifiableObject)((DogType)((ProxyListImpl) _Dogs).get(idx_0++)))), "Dogs");
+                    context.text(context.onIDREF(((IdentifiableObject) _Dogs.get(idx_0++))), "Dogs");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
@@ -134,7 +133,7 @@ public class ManTypeImpl implements ManType, JAXBObject, UnmarshallableObject, X
         throws SAXException
     {
         int idx_0 = 0;
-        int len_0 = ((_Dogs == null)? 0 :((ProxyListImpl) _Dogs).size());
+        int len_0 = ((_Dogs == null)? 0 :_Dogs.size());
         if (_FirstName!= null) {
             context.startAttribute("", "first_name");
             try {
@@ -153,7 +152,7 @@ public class ManTypeImpl implements ManType, JAXBObject, UnmarshallableObject, X
             }
             context.endAttribute();
         }
-        if (((_Dogs == null)? 0 :((ProxyListImpl) _Dogs).size())>= 1) {
+        if (((_Dogs == null)? 0 :_Dogs.size())>= 1) {
             while (idx_0!= len_0) {
                 try {
                     idx_0 ++;
@@ -168,8 +167,8 @@ public class ManTypeImpl implements ManType, JAXBObject, UnmarshallableObject, X
         throws SAXException
     {
         int idx_0 = 0;
-        int len_0 = ((_Dogs == null)? 0 :((ProxyListImpl) _Dogs).size());
-        if (((_Dogs == null)? 0 :((ProxyListImpl) _Dogs).size())>= 1) {
+        int len_0 = ((_Dogs == null)? 0 :_Dogs.size());
+        if (((_Dogs == null)? 0 :_Dogs.size())>= 1) {
             while (idx_0!= len_0) {
                 try {
                     idx_0 ++;
@@ -664,7 +663,7 @@ public class ManTypeImpl implements ManType, JAXBObject, UnmarshallableObject, X
 
 
                     public void run() {
-                        ((ProxyListImpl) _getDogs()).add(((DogType) context.getObjectFromId(WhiteSpaceProcessor.collapse(value))));
+                        _getDogs().add(((DogType) context.getObjectFromId(WhiteSpaceProcessor.collapse(value))));
                     }
 
                 });
